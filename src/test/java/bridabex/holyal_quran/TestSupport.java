@@ -24,13 +24,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Touches on list rows, the stand-in ads' log, and a Picasso that answers from a local file instead of the network. */
-final class TestSupport {
+public final class TestSupport {
 
-    static void tap(RecyclerView rv, int position) {
+    public static void tap(RecyclerView rv, int position) {
         touch(rv, position, 0);
     }
 
-    static void longPress(RecyclerView rv, int position) {
+    public static void longPress(RecyclerView rv, int position) {
         touch(rv, position, ViewConfiguration.getLongPressTimeout() + 100);
     }
 
@@ -47,7 +47,7 @@ final class TestSupport {
     }
 
     /** Makes Picasso's singleton load every address from the launcher icon's file; returns the addresses asked for. */
-    static List<String> installPicasso() throws Exception {
+    public static List<String> installPicasso() throws Exception {
         final List<String> asked = new CopyOnWriteArrayList<>();
         Field singleton = Picasso.class.getDeclaredField("singleton");
         singleton.setAccessible(true);
@@ -67,7 +67,7 @@ final class TestSupport {
     }
 
     /** What the Google Mobile Ads stand-in logged, in order. */
-    static List<String> adLogs() {
+    public static List<String> adLogs() {
         List<String> messages = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
             messages.add(item.msg);

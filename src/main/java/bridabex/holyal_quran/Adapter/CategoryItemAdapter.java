@@ -1,6 +1,5 @@
 package bridabex.holyal_quran.Adapter;
 
-import android.support.v7.widget.CardView;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,15 +39,13 @@ public class CategoryItemAdapter extends RecyclerView.Adapter<CategoryItemAdapte
     }
 
     /**
-     * Holds the views of one card, looked up once when the holder is created.
+     * Holds the name view of one card, looked up once when the holder is created.
      */
     public static class CategoryDetails extends RecyclerView.ViewHolder {
-        CardView cv;
         TextView categoryName;
 
         CategoryDetails(View itemView) {
             super(itemView);
-            cv = (CardView) itemView.findViewById(R.id.cv);
             categoryName = (TextView) itemView.findViewById(R.id.categoryname);
         }
     }

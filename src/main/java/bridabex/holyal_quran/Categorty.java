@@ -36,14 +36,14 @@ public class Categorty extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_categorty);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // After setSupportActionBar the action bar is the toolbar, so it is not null here; this
         // shows the up arrow handled in onOptionsItemSelected.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         setTitle("ভিডিও ক্যাটাগরি");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad in the background.
         mAdView.loadAd(adRequest);
@@ -65,7 +65,7 @@ public class Categorty extends AppCompatActivity {
         });
         // The first request starts here so an ad may be ready by the second tap.
         requestNewInterstitial();
-        rv = (RecyclerView) findViewById(R.id.rv);
+        rv = findViewById(R.id.rv);
         // The list holds a fixed set of seven entries, so item changes never resize the view.
         rv.setHasFixedSize(true);
         LinearLayoutManager llm = new LinearLayoutManager(context);

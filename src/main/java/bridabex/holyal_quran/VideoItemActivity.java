@@ -55,7 +55,7 @@ public class VideoItemActivity extends AppCompatActivity {
 
         // The next calls rely on getSupportActionBar returning the bar installed from this
         // toolbar, so setSupportActionBar must come first.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The up arrow delivers android.R.id.home to onOptionsItemSelected, where it is handled as
         // a back press.
@@ -76,7 +76,7 @@ public class VideoItemActivity extends AppCompatActivity {
         newlist = new ArrayList<>();
 
 
-        rv = (RecyclerView) findViewById(R.id.rv);
+        rv = findViewById(R.id.rv);
         // Tells RecyclerView that its own size does not depend on the adapter's contents. That
         // holds here because the list does not change after onCreate.
         rv.setHasFixedSize(true);

@@ -1,7 +1,6 @@
 package bridabex.holyal_quran.yt;
 
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -26,7 +25,7 @@ public class YoutubePlayTest {
         TestSupport.installPicasso();
         Intent group = new Intent(RuntimeEnvironment.getApplication(), VideoItemActivity.class).putExtra("id", 2);
         VideoItemActivity list = Robolectric.buildActivity(VideoItemActivity.class, group).setup().get();
-        TestSupport.tap((RecyclerView) list.findViewById(R.id.rv), 1);
+        TestSupport.tap(list.findViewById(R.id.rv), 1);
         Intent play = shadowOf(list).getNextStartedActivity();
         assertEquals(YoutubePlay.class.getName(), play.getComponent().getClassName());
         assertEquals("Zcrsfg-EeqM", play.getStringExtra("url"));

@@ -27,8 +27,8 @@ public class VideoItemAdapter extends RecyclerView.Adapter<VideoItemAdapter.Vide
     /**
      * Keeps the given list reference; the list must not be null, as getItemCount reads its size.
      */
-    public VideoItemAdapter(Context mContext, List<VideoItemModel> videoItemModels) {
-        this.context = mContext;
+    public VideoItemAdapter(Context context, List<VideoItemModel> videoItemModels) {
+        this.context = context;
         this.videoItemModels = videoItemModels;
 
     }
@@ -41,8 +41,7 @@ public class VideoItemAdapter extends RecyclerView.Adapter<VideoItemAdapter.Vide
     @Override
     public VideoItemDetails onCreateViewHolder(ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.video_item_with_image, viewGroup, false);
-        VideoItemDetails pvh = new VideoItemDetails(v);
-        return pvh;
+        return new VideoItemDetails(v);
     }
 
     @Override

@@ -31,15 +31,15 @@ public class VideoItemActivity extends AppCompatActivity {
     private List<VideoItemModel> videoItemModelList;
     /**
      * Group number taken from the "id" extra. It is compared with each entry's getId to decide
-     * what stays in newlist.
+     * what stays in groupVideos.
      */
-    private int vid;
+    private int groupId;
     /**
-     * The entries whose getId equals vid, kept in the order they were added. The adapter and the
-     * click handler both index this same list, so a row position always points at the entry drawn
-     * in that row.
+     * The entries whose getId equals groupId, kept in the order they were added. The adapter and
+     * the click handler both index this same list, so a row position always points at the entry
+     * drawn in that row.
      */
-    List<VideoItemModel> newlist;
+    List<VideoItemModel> groupVideos;
     /**
      * The application context, not the activity. It is used for the layout manager and the touch
      * listener, while the adapter and the Intent get the activity itself.
@@ -70,10 +70,10 @@ public class VideoItemActivity extends AppCompatActivity {
         // Precondition: the starting Intent must carry extras. getExtras() returns null when none
         // were put, and the chained getInt would then throw. If extras exist but "id" is missing,
         // getInt gives 0, which matches no group, so the list stays empty.
-        vid = this.getIntent().getExtras().getInt("id");
+        groupId = this.getIntent().getExtras().getInt("id");
         // Must exist before initializeData, which appends the filtered entries to it, and before
         // initializeAdapter hands it to the adapter.
-        newlist = new ArrayList<>();
+        groupVideos = new ArrayList<>();
 
 
         rv = findViewById(R.id.rv);
@@ -87,12 +87,12 @@ public class VideoItemActivity extends AppCompatActivity {
         // Order matters: the list is filled before it reaches the adapter, so the first layout
         // already sees every row and no change notification is needed.
         initializeData();
-        // Takes newlist as it is at this point; nothing later in this class adds to it or removes
-        // from it.
+        // Takes groupVideos as it is at this point; nothing later in this class adds to it or
+        // removes from it.
         initializeAdapter();
 
         // Taps are caught by a touch listener on the RecyclerView itself, not inside the adapter.
-        // The position it reports is used directly as an index into newlist.
+        // The position it reports is used directly as an index into groupVideos.
         rv.addOnItemTouchListener(new RecyclerItemClickListener(context, rv, new RecyclerItemClickListener.OnItemClickListener() {
 
             @Override
@@ -100,10 +100,10 @@ public class VideoItemActivity extends AppCompatActivity {
                 // An explicit Intent built from the activity, so the player opens on top of this
                 // list and back returns here.
                 Intent intent = new Intent(VideoItemActivity.this, YoutubePlay.class);
-                // The key "url" has to match the key the player looks up. Example: with vid 2,
+                // The key "url" has to match the key the player looks up. Example: with groupId 2,
                 // tapping the first row sends getVideoUrl of the "SURAH AL FATIHAH" entry of group
                 // 2.
-                intent.putExtra("url", newlist.get(position).getVideoUrl());
+                intent.putExtra("url", groupVideos.get(position).getVideoUrl());
                 startActivity(intent);
             }
 
@@ -119,7 +119,7 @@ public class VideoItemActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds the full catalogue and then copies the entries of group vid into newlist. There are
+     * Builds the full catalogue, then copies the chosen group's entries into groupVideos. There are
      * seven groups. Group 1 has 114 numbered entries plus a closing "About Translation" entry, 115
      * rows in all; groups 2 to 7 have 114 each. Within a group, the order of the add calls is the
      * order on screen, because nothing sorts the list. Titles repeat across groups (1, 4 and 6
@@ -132,8 +132,8 @@ public class VideoItemActivity extends AppCompatActivity {
         videoItemModelList = new ArrayList<>();
 
         // Group 1 starts here. The first constructor argument is the group number that is compared
-        // with vid; changing only that number moves an entry to another group. The number at the
-        // start of a title is plain text and plays no part in ordering.
+        // with groupId; changing only that number moves an entry to another group. The number at
+        // the start of a title is plain text and plays no part in ordering.
         videoItemModelList.add(new VideoItemModel(1, "01 Sura Al Fatiha", "WTwaKBEpU8w"));
         videoItemModelList.add(new VideoItemModel(1, "02 Sura Baqara", "OA0EPQ_XASQ"));
         videoItemModelList.add(new VideoItemModel(1, "03 Sura Al Imran", "tPSEd6LSeSo"));
@@ -954,21 +954,21 @@ public class VideoItemActivity extends AppCompatActivity {
 
         // keep only the videos of the selected playlist
         for (VideoItemModel obj : videoItemModelList) {
-            // Plain int equality. An id outside 1 to 7 leaves newlist empty, and the screen shows
-            // no rows. Example: vid 3 copies 114 entries and vid 1 copies 115. The scan visits all
-            // 799 entries and keeps their relative order.
-            if (obj.getId() == vid) {
-                newlist.add(obj);
+            // Plain int equality. An id outside 1 to 7 leaves groupVideos empty, and the screen
+            // shows no rows. Example: groupId 3 copies 114 entries and groupId 1 copies 115. The
+            // scan visits all 799 entries and keeps their relative order.
+            if (obj.getId() == groupId) {
+                groupVideos.add(obj);
             }
         }
     }
 
     /**
-     * Gives the adapter the activity, not the application context, together with newlist after it
-     * has already been filled.
+     * Gives the adapter the activity, not the application context, together with groupVideos after
+     * it has already been filled.
      */
     private void initializeAdapter() {
-        VideoItemAdapter adapter = new VideoItemAdapter(this, newlist);
+        VideoItemAdapter adapter = new VideoItemAdapter(this, groupVideos);
         rv.setAdapter(adapter);
     }
 
